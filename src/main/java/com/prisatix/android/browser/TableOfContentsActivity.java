@@ -58,7 +58,7 @@ public class TableOfContentsActivity extends Activity implements View.OnClickLis
 		adMobPublisherId = id;
 	}
 
-	protected void showRegistratioOrInterstitialAd() {
+	protected void showRegistrationOrInterstitialAd() {
 		InterstitialAd.show(adMobPublisherId);
 	}
 }

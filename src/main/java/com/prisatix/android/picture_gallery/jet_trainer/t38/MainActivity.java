@@ -29,6 +29,6 @@ public class MainActivity extends TableOfContentsActivity {
 		super.onCreate(savedInstanceState);   
 		// Set after super.onCreate, so the upgrade package name is this package plus ".pro".
 		Program.setUpgradePackageNameByAddingSuffix(".pro");
-		showRegistratioOrInterstitialAd();
+		showRegistrationOrInterstitialAd();
 	}
 }
